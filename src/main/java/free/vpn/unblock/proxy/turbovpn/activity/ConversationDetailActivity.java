@@ -1,0 +1,6 @@
+package free.vpn.unblock.proxy.turbovpn.activity;
+
+import android.app.Activity;
+
+public class ConversationDetailActivity extends Activity {
+}
