@@ -8,13 +8,13 @@ import android.text.TextUtils;
 import co.allconnected.lib.VpnAgent;
 import co.allconnected.lib.stat.StatAgent;
 
-import com.b.a.b.c.b_2;
-import com.b.a.b.c_2;
-import com.b.a.b.d_2;
-import com.b.a.b.e_2;
 import com.crashlytics.android.Crashlytics;
 import com.duapps.ad.base.DuAdNetwork;
 import com.facebook.FacebookSdk;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
 import com.umeng.fb.push.FeedbackPush;
 
 import free.vpn.unblock.proxy.turbovpn.activity.ConversationDetailActivity;
@@ -70,17 +70,17 @@ public class AppContext extends Application {
             VpnAgent.getInstance().configure(AppUtils.getMetaData(AppContext.this, "vpn_sdk_api"), null);
             VpnAgent.getInstance().onAppCreate();
             
-            c_2 options = new c_2.a_2()
-                    .b(true)
-                    .c(true)
-                    .a(true)
-                    .a(new b_2(500))
-                    .a();
-            e_2 config = new e_2.a_2(this)
-                    .a(options)
-                    .a(3)
-                    .a();
-            d_2.a().a(config);
+            DisplayImageOptions options = new DisplayImageOptions.Builder()
+                    .cacheInMemory(true)
+                    .cacheOnDisk(true)
+                    .resetViewBeforeLoading(true)
+                    .displayer(new FadeInBitmapDisplayer(500))
+                    .build();
+            ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(this)
+                    .defaultDisplayImageOptions(options)
+                    .threadPoolSize(3)
+                    .build();
+            ImageLoader.getInstance().init(config);
         }
     }
 }
